@@ -15,7 +15,6 @@ public class CrossoverTest {
     public void breedsFromSelectedParent() {
         Solution<String, Void> low = new Solution<>("low");
         Solution<String, Void> high = new Solution<>("high");
-        low.setQuality(1);
         high.setQuality(2);
         Selector<String, Void> best = s -> Collections.max(s, Comparator.comparingDouble(Solution::getQuality));
         Crossover<String, Void> crossover = (parents, selector) -> new Solution<>(selector.select(parents).getSolution());
